@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     Application app = RuntimeEnvironment.getApplication();
     String[] titles = app.getResources().getStringArray(R.array.title);
 
